@@ -9,7 +9,7 @@ object UtilConstants {
     const val GRADLE_VERSION = "6.3"
     const val KOTLIN_VERSION = "1.3.70"
     const val BUILD_NUMBER = 32
-    const val BUILD = "32"
+    const val BUILD = "$BUILD_NUMBER"
 
     const val MAJOR_VERSION = "0"
     const val MINOR_VERSION = "5"
@@ -21,7 +21,7 @@ object UtilConstants {
     const val VERSION = "${MAJOR_VERSION}.${MINOR_VERSION}.${PATCH_VERSION}"
 
     /**
-     * Gives "0.5.0-32" from BUILD, which is not derived from BUILD_NUMBER.
+     * Gives "0.5.0-32" from BUILD, which is made from BUILD_NUMBER.
      */
     const val FULL_VERSION = "$VERSION-$BUILD"
     const val MAVEN_URL = "http://maven.builds.example"
